@@ -1,0 +1,16 @@
+package com.zalridex.apps.forest;
+
+import com.zalridex.core.AppScreen;
+import com.zalridex.core.BaseSettings;
+
+public class ForestSettings extends BaseSettings {
+
+    /**
+     * Final, so subclasses keep this screen; every call builds a new ForestScreen.
+     */
+    @Override
+    protected final AppScreen createScreen() {
+        return new ForestScreen();
+    }   
+
+}
