@@ -12,16 +12,17 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Utils {
 
 	public static void createBannerFull(final Context context) {
 		final RelativeLayout relativeLayout = new RelativeLayout(context);
 		final ImageView iv = new ImageView(context);
-		try {
+		try (InputStream in = context.getAssets().open("boom.png")) {
 			// A missing or unreadable asset is only logged; the dialog still shows, with an empty
 			// image.
-			final Drawable d = Drawable.createFromStream((context.getAssets()).open("boom.png"), null);
+			final Drawable d = Drawable.createFromStream(in, null);
 			iv.setImageDrawable(d);
 		} catch (IOException e) {
 			e.printStackTrace();

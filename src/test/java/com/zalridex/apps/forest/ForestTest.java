@@ -2,7 +2,7 @@ package com.zalridex.apps.forest;
 
 import static android.content.DialogInterface.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.app.Activity;
 import android.content.Intent;
