@@ -22,16 +22,14 @@ public class Utils {
 		try (InputStream in = context.getAssets().open("boom.png")) {
 			// A missing or unreadable asset is only logged; the dialog still shows, with an empty
 			// image.
-			final Drawable d = Drawable.createFromStream(in, null);
-			iv.setImageDrawable(d);
+			iv.setImageDrawable(Drawable.createFromStream(in, null));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		// Image spans the dialog width and its height wraps the picture.
-		final RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		iv.setLayoutParams(lp);
+		iv.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 		relativeLayout.addView(iv);
-		relativeLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
+		relativeLayout.setBackgroundColor(Color.WHITE);
 		AlertDialog alertDialog = new AlertDialog.Builder(context).create();
 		alertDialog.setView(relativeLayout);
 		// Back and outside taps cannot dismiss, so the user must pick a button, and only the blog
@@ -40,8 +38,7 @@ public class Utils {
 		alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "QX7 BLOG", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://blog.example/"));
-			    context.startActivity(browserIntent);
+				context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://blog.example/")));
 				// Remember that the blog was visited so the banner is no longer shown on start
 				context.getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).edit().putBoolean("ShowQX7Dialog", false).commit();
 				Toast.makeText(context, "Thanks for visiting my blog, enjoy your app. This dialog won't be shown anymore.", Toast.LENGTH_LONG).show();
