@@ -1,6 +1,7 @@
 package com.zalridex.apps.forest;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
 
@@ -12,7 +13,7 @@ public class ForestSettingsDream extends PreferenceActivity {
      * Populate the activity with the top-level headers.
      */
     @Override
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public void onBuildHeaders(List<Header> target) {
         super.onBuildHeaders(target);
     }
